@@ -1,0 +1,26 @@
+package net.belrevex.compression.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Diorite81Block extends class_2248 {
+	/**
+	 * The second value is the tier count times 6: 81 × 6 = 486, as 9 × 6 = 54.
+	 */
+	public Diorite81Block(class_4970.class_2251 properties) {
+		super(
+				properties
+						.method_31710(class_3620.field_16025)
+						.method_9629(1.5f, 486.0f)
+						.method_29292()
+						.method_51368(class_2766.field_12653)
+		);
+	}
+
+	public int method_9505(class_2680 blockState) {
+		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.belrevex.compression.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Granite6561Block extends class_2248 {
+	public Granite6561Block(class_4970.class_2251 properties) {
+		// Capped at 1000.0 like the 729 and 59049 tiers; only 9 and 81 scale by six.
+		super(properties.method_31710(class_3620.field_16000).method_9629(1.5F, 1000.0F).method_29292().method_51368(class_2766.field_12653));
+	}
+
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,18 @@
+package net.belrevex.compression.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Iron9Block extends class_2248 {
+	public Iron9Block(class_4970.class_2251 properties) {
+		// The second value is 9 × 6 = 54.0, growing with the tier up to 1000.0.
+		super(properties.method_31710(class_3620.field_16005).method_9629(5.0F, 54.0F).method_29292().method_51368(class_2766.field_18284));
+	}
+
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,39 @@
+package net.belrevex.compression.block;
+
+import java.util.function.Consumer;
+
+import net.belrevex.compression.init.CompressionModBlocks;
+import net.minecraft.class_10712;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class Membrane6561Block extends class_2248 {
+	public Membrane6561Block(class_4970.class_2251 properties) {
+		// No tool requirement is set, so any tool or a bare hand drops this block.
+		super(properties.method_9626(class_2498.field_11547).method_9629(1, 10));
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	public static class Item extends class_1747 {
+		public Item(class_1792.class_1793 properties) {
+			// MEMBRANE_6561 is read at item construction, so blocks must be created before items.
+			super(CompressionModBlocks.MEMBRANE_6561, properties);
+		}
+
+		@Override
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> tooltip, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, tooltip, flag);
+			tooltip.accept(class_2561.method_43471("block.compression.membrane_6561.description_0"));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.belrevex.compression.block;
+
+import java.util.function.Consumer;
+
+import net.belrevex.compression.init.CompressionModBlocks;
+import net.minecraft.class_10712;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class Slime9Block extends class_2248 {
+	public Slime9Block(class_4970.class_2251 properties) {
+		// These values match every other slime tier; only the block field and the tooltip key
+		// differ between the slime classes.
+		super(properties
+				.method_9626(class_2498.field_11547)
+				.method_9629(1f, 10f));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	public static class Item extends class_1747 {
+		public Item(class_1792.class_1793 properties) {
+			super(CompressionModBlocks.SLIME_9, properties);
+		}
+
+		@Override
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+			// Comes after the inherited lines. The key follows the pattern
+			// block.compression.<name>_<tier>.description_0.
+			componentConsumer.accept(class_2561.method_43471("block.compression.slime_9.description_0"));
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.belrevex.compression.block;
+
+import java.util.function.Consumer;
+
+import net.belrevex.compression.init.CompressionModBlocks;
+import net.minecraft.class_10712;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class SnowBall81Block extends class_2248 {
+	public SnowBall81Block(class_4970.class_2251 properties) {
+		// The 1 and 10 values are the same at every snowball tier, unlike sand and sandstone,
+		// whose second value grows ninefold.
+		super(properties
+				.method_9626(class_2498.field_11547)
+				.method_9629(1f, 10f));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	public static class Item extends class_1747 {
+		public Item(class_1792.class_1793 properties) {
+			// SNOW_BALL_81 is read once, here, so block creation must come before item creation.
+			super(CompressionModBlocks.SNOW_BALL_81, properties);
+		}
+
+		@Override
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+			componentConsumer.accept(class_2561.method_43471("block.compression.snow_ball_81.description_0"));
+		}
+	}
+}

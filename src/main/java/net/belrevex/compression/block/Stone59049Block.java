@@ -1,0 +1,19 @@
+package net.belrevex.compression.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Stone59049Block extends class_2248 {
+	public Stone59049Block(class_4970.class_2251 properties) {
+		// The second value stays at 1000, as for tiers 729 and 6561.
+		super(properties.method_31710(class_3620.field_16023).method_9629(1.5f, 1000f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	public int method_9505(class_2680 blockstate) {
+		// Returns 15 for every state, since the argument is ignored.
+		return 15;
+	}
+}

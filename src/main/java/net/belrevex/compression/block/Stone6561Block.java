@@ -1,0 +1,18 @@
+package net.belrevex.compression.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class Stone6561Block extends class_2248 {
+	public Stone6561Block(class_4970.class_2251 properties) {
+		// The second value holds at 1000 here, while ninefold growth from 486 would give 4374.
+		super(properties.method_31710(class_3620.field_16023).method_9629(1.5f, 1000f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	public int method_9505(class_2680 blockstate) {
+		return 15;
+	}
+}
