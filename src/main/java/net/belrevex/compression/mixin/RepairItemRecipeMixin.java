@@ -21,7 +21,7 @@ public abstract class RepairItemRecipeMixin {
      * original body.
      */
     @Inject(
-        method = "assemble",
+        method = "method_20807",
         at = @At("HEAD"),
         cancellable = true
     )
@@ -29,7 +29,7 @@ public abstract class RepairItemRecipeMixin {
         // Collects the non-empty stacks of the crafting input
         ArrayList<class_1799> list = Lists.newArrayList();
         // Every slot is visited and empty ones are skipped, so list order follows slot order.
-        for(int i = 0; i < craftingInput.method_59990(); ++i) {
+        for(int i = 0; i < craftingInput.method_59983(); ++i) {
             class_1799 itemStack = craftingInput.method_59984(i);
             if (!itemStack.method_7960()) {
                 list.add(itemStack);
