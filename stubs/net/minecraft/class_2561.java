@@ -64,9 +64,4 @@ public final class class_2561 {
 			}
 		}
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }
