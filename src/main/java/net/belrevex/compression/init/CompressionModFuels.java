@@ -6,8 +6,8 @@ public class CompressionModFuels {
 	/**
 	 * Registers the compressed fuels on Fabric's fuel event. Its callback runs each time the game
 	 * builds its fuel table, and adds only the blocks listed below, so every other fuel keeps its
-	 * usual burn time. Each block is converted to its item by the builder, so this must run after
-	 * CompressionModItems.load().
+	 * usual burn time. The builder converts each block to its item when the callback runs, after
+	 * every entrypoint, so the block items are registered by then.
 	 */
 	public static void load() {
 		FuelRegistryEvents.BUILD.register((builder, context) -> {
