@@ -12,7 +12,7 @@ public class Dripstone729Block extends class_2248 {
 		// The second value equals the tier count, 729; the 59049 tier caps it at 1000 instead.
 		super(
 				properties
-						.method_31710(class_3620.field_15987)
+						.method_31710(class_3620.field_15992)
 						.method_9626(class_2498.field_28060)
 						.method_9629(1.5f, 729.0f)
 						.method_29292()
