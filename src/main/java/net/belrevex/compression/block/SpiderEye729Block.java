@@ -35,9 +35,9 @@ public class SpiderEye729Block extends class_2248 {
 			super(CompressionModBlocks.SPIDER_EYE_729, properties);
 		}
 		@Override
-		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipFlag, Consumer<class_2561> components, class_1836 flag) {
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> components, class_1836 flag) {
 			// Calling super first keeps the inherited lines above the appended description.
-			super.method_67187(itemstack, context, tooltipFlag, components, flag);
+			super.method_67187(itemstack, context, tooltipDisplay, components, flag);
 			components.accept(class_2561.method_43471("block.compression.spider_eye_729.description_0"));
 		}
 	}

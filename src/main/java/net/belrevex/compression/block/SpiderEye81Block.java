@@ -33,8 +33,8 @@ public class SpiderEye81Block extends class_2248 {
 			super(CompressionModBlocks.SPIDER_EYE_81, properties);
 		}
 		@Override
-		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipFlag, Consumer<class_2561> components, class_1836 flag) {
-			super.method_67187(itemstack, context, tooltipFlag, components, flag);
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> components, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, components, flag);
 			// The key embeds spider_eye_81, so keep it in step with the field above.
 			components.accept(class_2561.method_43471("block.compression.spider_eye_81.description_0"));
 		}

@@ -33,8 +33,8 @@ public class Stick59049Block extends class_2248 {
 			super(CompressionModBlocks.STICK_59049, properties);
 		}
 		@Override
-		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipFlag, Consumer<class_2561> components, class_1836 flag) {
-			super.method_67187(itemstack, context, tooltipFlag, components, flag);
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> components, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, components, flag);
 			// The key suffix 59049 must match the field used above.
 			components.accept(class_2561.method_43471("block.compression.stick_59049.description_0"));
 		}

@@ -32,8 +32,8 @@ public class Stick6561Block extends class_2248 {
 			super(CompressionModBlocks.STICK_6561, properties);
 		}
 		@Override
-		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipFlag, Consumer<class_2561> components, class_1836 flag) {
-			super.method_67187(itemstack, context, tooltipFlag, components, flag);
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> components, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, components, flag);
 			// The inherited lines come first, then this description.
 			components.accept(class_2561.method_43471("block.compression.stick_6561.description_0"));
 		}

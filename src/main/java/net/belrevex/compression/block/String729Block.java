@@ -33,8 +33,8 @@ public class String729Block extends class_2248 {
 			super(CompressionModBlocks.STRING_729, properties);
 		}
 		@Override
-		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipFlag, Consumer<class_2561> components, class_1836 flag) {
-			super.method_67187(itemstack, context, tooltipFlag, components, flag);
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> components, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, components, flag);
 			// Keep string_729 in the key in step with the field above.
 			components.accept(class_2561.method_43471("block.compression.string_729.description_0"));
 		}
